@@ -8,7 +8,13 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import java.io.IOException;
 
 public class MainActivity extends Activity {
@@ -22,6 +28,8 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         picture = findViewById(R.id.resimlerSlyt);
         show(0);
+        loadBanner();
+        loadInterstitial();
     }
 
     @Override
@@ -60,5 +68,25 @@ public class MainActivity extends Activity {
 
     private int current() {
         return getResources().getIdentifier("a" + (index + 1), "drawable", getPackageName());
+    }
+
+    private void loadBanner() {
+        AdView banner = new AdView(this);
+        banner.setAdSize(AdSize.BANNER);
+        banner.setAdUnitId(BuildConfig.BANNER_AD_ID);
+        ((LinearLayout) findViewById(R.id.reklam)).addView(banner);
+        banner.loadAd(new AdRequest.Builder().build());
+    }
+
+    private void loadInterstitial() {
+        InterstitialAd interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(BuildConfig.INTERSTATIAL_AD_ID);
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitial.show();
+            }
+        });
+        interstitial.loadAd(new AdRequest.Builder().build());
     }
 }

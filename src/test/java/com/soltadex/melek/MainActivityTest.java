@@ -9,7 +9,9 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Menu;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,5 +68,11 @@ public class MainActivityTest {
         Menu menu = new RoboMenu();
         assertTrue(open().onCreateOptionsMenu(menu));
         assertEquals("Settings", menu.findItem(R.id.action_settings).getTitle().toString());
+    }
+
+    @Test
+    public void showsTheBanner() throws Exception {
+        ViewGroup banner = open().findViewById(R.id.reklam);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
     }
 }
